@@ -1,0 +1,53 @@
+package net.mcreator.stmw2.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.stmw2.Stmw2ModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Stmw2ModElements.ModElement.Tag
+public class EnditeBlockBlock extends Stmw2ModElements.ModElement {
+	/**
+	 * Forge fills this holder once the block is registered. Until then it reads null, so nothing
+	 * may use it during class loading.
+	 */
+	@ObjectHolder("stmw2:endite_block")
+	public static final Block block = null;
+	public EnditeBlockBlock(Stmw2ModElements instance) {
+		super(instance, 364);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads block only when it runs, after block registration, so the
+		// BlockItem wraps the registered instance.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(10).harvestTool(ToolType.PICKAXE));
+			setRegistryName("endite_block");
+		}@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win whenever there are any. Only an empty result falls back to one
+			// of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

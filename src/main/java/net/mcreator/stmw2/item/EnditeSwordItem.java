@@ -1,0 +1,59 @@
+package net.mcreator.stmw2.item;
+
+import net.mcreator.stmw2.Stmw2ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Stmw2ModElements.ModElement.Tag
+public class EnditeSwordItem extends Stmw2ModElements.ModElement {
+    /**
+     * Forge fills this field once registration runs. It is null before that, and its path must
+     * match the registry name set below.
+     */
+    @ObjectHolder("stmw2:endite_sword")
+    public static final Item block = null;
+
+    public EnditeSwordItem(Stmw2ModElements instance) {
+        super(instance, 370);
+    }
+
+    @Override
+    public void initElements() {
+        // This sword goes in ItemGroup.field_78037_j, while the other endite tools use
+        // field_78040_i. Its first number is 3 rather than 1.
+        elements.items.add(
+                () -> new SwordItem(new IItemTier() {
+                    public int func_200926_a() {
+                        return 2380;
+                    }
+
+                    public float func_200928_b() {
+                        return 16F;
+                    }
+
+                    public float func_200929_c() {
+                        return 8F;
+                    }
+
+                    public int func_200925_d() {
+                        return 10;
+                    }
+
+                    public int func_200927_e() {
+                        return 70;
+                    }
+
+                    // EnditeItem.block is read on every call, so it is only valid after the
+                    // holders have been filled.
+                    public Ingredient func_200924_f() {
+                        return Ingredient.func_193369_a(new ItemStack(EnditeItem.block, (int) (1)));
+                    }
+                }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+                }.setRegistryName("endite_sword"));
+    }
+}

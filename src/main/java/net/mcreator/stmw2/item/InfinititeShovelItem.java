@@ -1,0 +1,56 @@
+package net.mcreator.stmw2.item;
+
+import net.mcreator.stmw2.Stmw2ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the shovel. Its tier values match the other Infinitite tools, so a balance change may
+ * need the same edit in each file.
+ */
+@Stmw2ModElements.ModElement.Tag
+public class InfinititeShovelItem extends Stmw2ModElements.ModElement {
+	/**
+	 * Forge fills this after "infinitite_shovel" is registered. Before that it reads null.
+	 */
+	@ObjectHolder("stmw2:infinitite_shovel")
+	public static final Item block = null;
+	public InfinititeShovelItem(Stmw2ModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(InfinititeIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("infinitite_shovel"));
+	}
+}

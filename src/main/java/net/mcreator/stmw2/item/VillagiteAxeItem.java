@@ -1,0 +1,56 @@
+package net.mcreator.stmw2.item;
+
+import net.mcreator.stmw2.Stmw2ModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Stmw2ModElements.ModElement.Tag
+public class VillagiteAxeItem extends Stmw2ModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and it is null before then. The path must match
+	 * the name given to setRegistryName below.
+	 */
+	@ObjectHolder("stmw2:villagite_axe")
+	public static final Item block = null;
+
+	public VillagiteAxeItem(Stmw2ModElements instance) {
+		super(instance, 193);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			// VillagiteItem.block is read each time this is called, not when the class loads, so
+			// it picks up the registered item once that is filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("villagite_axe"));
+	}
+}
