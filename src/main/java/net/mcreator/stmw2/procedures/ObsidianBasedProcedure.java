@@ -1,0 +1,29 @@
+package net.mcreator.stmw2.procedures;
+
+import java.util.Map;
+
+import net.mcreator.stmw2.Stmw2ModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@Stmw2ModElements.ModElement.Tag
+public class ObsidianBasedProcedure extends Stmw2ModElements.ModElement {
+	public ObsidianBasedProcedure(Stmw2ModElements instance) {
+		super(instance, 402);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure ObsidianBased!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 0));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): only the members the stmw2 mod calls.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

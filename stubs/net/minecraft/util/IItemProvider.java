@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): only the members the stmw2 mod calls.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.15.2 (not the real loader): only the members the stmw2 mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
