@@ -1,0 +1,128 @@
+package net.mcreator.stmw2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.stmw2.item.GodliumSwordItem;
+import net.mcreator.stmw2.item.SupremeIngotItem;
+import net.mcreator.stmw2.item.VibraniumArmorItem;
+import net.mcreator.stmw2.item.VibraniumIngotItem;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+
+/** Jobs 5 to 10: materials, tools, held effects, tooltips, armor and worn effects. */
+class ItemsTest {
+	private static final String[] MATERIALS = {"advanced_iron_ingot", "advanced_magicite", "dangerite_ingot", "endite", "godlium_ingot",
+			"infinitite_ingot", "lolium_ingot", "magicite_dust", "malleable_obsidian_dust", "netherrock_ingot", "shadow", "soid_oil", "solid_ingot",
+			"supreme_ingot", "vibranium_ingot", "villagite"};
+
+	@Test
+	void theMaterialsAreRegisteredAndRepairTheToolsAndArmor() throws Exception {
+		for (String name : MATERIALS)
+			assertSame(ItemGroup.field_78035_l, Loaded.item(name).func_77640_w(), name);
+		Item supremeSword = Loaded.item("supremecy_sword");
+		assertSame(SupremeIngotItem.block, ((TieredItem) supremeSword).func_200891_e().func_200924_f().func_193365_a()[0].func_77973_b());
+		IArmorMaterial vibranium = ((ArmorItem) VibraniumArmorItem.boots).func_200880_d();
+		assertSame(VibraniumIngotItem.block, vibranium.func_200898_c().func_193365_a()[0].func_77973_b());
+	}
+
+	@Test
+	void aToolHasTheTierOfItsFile() throws Exception {
+		Item sword = GodliumSwordItem.block;
+		assertTrue(sword instanceof SwordItem);
+		IItemTier tier = ((TieredItem) sword).func_200891_e();
+		assertEquals(2446, tier.func_200926_a());
+		assertEquals(16f, tier.func_200928_b());
+		assertEquals(4f, tier.func_200929_c());
+		assertEquals(10, tier.func_200925_d());
+		assertEquals(71, tier.func_200927_e());
+		assertEquals(2446, sword.func_77612_l());
+		assertSame(ItemGroup.field_78037_j, sword.func_77640_w());
+		assertTrue(Loaded.item("dirty_pickaxe") instanceof PickaxeItem);
+		assertSame(ItemGroup.field_78040_i, Loaded.item("dirty_pickaxe").func_77640_w());
+	}
+
+	@Test
+	void aHeldToolRunsItsProcedureOnlyWhileSelected() throws Exception {
+		for (String name : new String[]{"godlium_sword", "dirty_pickaxe"}) {
+			Item tool = Loaded.item(name);
+			PlayerEntity holder = new PlayerEntity(new World(DimensionType.field_223227_a_));
+			tool.func_77663_a(new ItemStack(tool, 1), holder.field_70170_p, holder, 0, false);
+			assertTrue(holder.func_70651_bq().isEmpty(), name);
+			tool.func_77663_a(new ItemStack(tool, 1), holder.field_70170_p, holder, 0, true);
+			assertTrue(!holder.func_70651_bq().isEmpty(), name);
+		}
+	}
+
+	@Test
+	void aGodliumToolAddsItsTwoLinesAfterTheBaseLines() throws Exception {
+		Item sword = Loaded.item("godlium_sword");
+		List<ITextComponent> lines = new ArrayList<>();
+		lines.add(new StringTextComponent("Godlium Sword"));
+		sword.func_77624_a(new ItemStack(sword, 1), null, lines, null);
+		assertEquals(3, lines.size());
+		assertEquals("Godlium Sword", lines.get(0).getString());
+		assertEquals("Not that powerful", lines.get(1).getString());
+		assertEquals("but extremely enchantable...", lines.get(2).getString());
+	}
+
+	@Test
+	void anArmorPieceHasItsSlotMaterialAndTexture() throws Exception {
+		Item[] pieces = {VibraniumArmorItem.boots, VibraniumArmorItem.legs, VibraniumArmorItem.body, VibraniumArmorItem.helmet};
+		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+		int[] durability = {13 * 98, 15 * 98, 16 * 98, 11 * 98};
+		int[] protection = {13, 39, 33, 13};
+		for (int i = 0; i < 4; i++) {
+			ArmorItem piece = (ArmorItem) pieces[i];
+			assertSame(slots[i], piece.func_185083_B_());
+			assertEquals(durability[i], piece.func_200880_d().func_200896_a(slots[i]));
+			assertEquals(durability[i], piece.func_77612_l());
+			assertEquals(protection[i], piece.func_200880_d().func_200902_b(slots[i]));
+			assertEquals("stmw2:textures/models/armor/vibranium_layer_" + (i == 1 ? 2 : 1) + ".png",
+					piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null));
+		}
+		IArmorMaterial material = ((ArmorItem) pieces[0]).func_200880_d();
+		assertEquals(13, material.func_200900_a());
+		assertEquals(2.5f, material.func_200901_e());
+		assertEquals("stmw2:textures/models/armor/dirt_layer_2.png",
+				Loaded.item("dirt_armor_helmet").getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+	}
+
+	@Test
+	void eachWornPieceRunsItsSetsProcedure() throws Exception {
+		for (Item piece : new Item[]{VibraniumArmorItem.helmet, VibraniumArmorItem.body, VibraniumArmorItem.legs, VibraniumArmorItem.boots}) {
+			PlayerEntity wearer = new PlayerEntity(new World(DimensionType.field_223227_a_));
+			piece.onArmorTick(new ItemStack(piece, 1), wearer.field_70170_p, wearer);
+			assertEquals(2, wearer.func_70660_b(Effects.field_76429_m).func_76458_c());
+		}
+		PlayerEntity wearer = new PlayerEntity(new World(DimensionType.field_223227_a_));
+		Item solid = Loaded.item("solid_armor_helmet");
+		solid.onArmorTick(new ItemStack(solid, 1), wearer.field_70170_p, wearer);
+		assertTrue(wearer.func_70651_bq().isEmpty());
+		Item invisible = Loaded.item("invisible_armor_boots");
+		invisible.onArmorTick(new ItemStack(invisible, 1), wearer.field_70170_p, wearer);
+		assertEquals(10, wearer.func_70660_b(Effects.field_76441_p).func_76459_b());
+		assertNull(wearer.func_70660_b(Effects.field_76429_m));
+	}
+}
