@@ -59,14 +59,16 @@ class DimensionsTest {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(Loaded.item("rich"), 1);
-		assertSame(ActionResultType.FAIL, ignite("rich", world, player, stack));
-		assertTrue(world.func_175623_d(ABOVE));
-		assertEquals(0, stack.func_77952_i());
+		for (String name : new String[]{"rich", "peacefull"}) {
+			ItemStack stack = new ItemStack(Loaded.item(name), 1);
+			assertSame(ActionResultType.FAIL, ignite(name, world, player, stack));
+			assertTrue(world.func_175623_d(ABOVE));
+			assertEquals(0, stack.func_77952_i());
+		}
 
 		player.field_71075_bZ.field_75099_e = true;
 		world.func_180501_a(ABOVE, Blocks.field_150346_d.func_176223_P(), 3);
-		assertSame(ActionResultType.SUCCESS, ignite("rich", world, player, stack));
+		assertSame(ActionResultType.SUCCESS, ignite("rich", world, player, new ItemStack(Loaded.item("rich"), 1)));
 		assertSame(Blocks.field_150346_d, world.func_180495_p(ABOVE).func_177230_c());
 	}
 

@@ -1,12 +1,14 @@
 package net.mcreator.stmw2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +32,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 5 to 10: materials, tools, held effects, tooltips, armor and worn effects. */
 class ItemsTest {
@@ -64,27 +67,37 @@ class ItemsTest {
 	}
 
 	@Test
-	void aHeldToolRunsItsProcedureOnlyWhileSelected() throws Exception {
-		for (String name : new String[]{"godlium_sword", "dirty_pickaxe"}) {
-			Item tool = Loaded.item(name);
+	void aHeldDirtyOrGodliumToolRunsItsProcedureOnlyWhileSelected() throws Exception {
+		Loaded.mod();
+		Set<String> holding = Set.of("godlium_sword", "godlium_pickaxe", "godlium_axe", "godlium_shovel");
+		for (Item tool : ForgeRegistries.ITEMS.getValues()) {
+			if (!(tool instanceof TieredItem))
+				continue;
+			String name = tool.getRegistryName().func_110623_a();
 			PlayerEntity holder = new PlayerEntity(new World(DimensionType.field_223227_a_));
 			tool.func_77663_a(new ItemStack(tool, 1), holder.field_70170_p, holder, 0, false);
 			assertTrue(holder.func_70651_bq().isEmpty(), name);
 			tool.func_77663_a(new ItemStack(tool, 1), holder.field_70170_p, holder, 0, true);
-			assertTrue(!holder.func_70651_bq().isEmpty(), name);
+			assertEquals(name.startsWith("dirty_") || holding.contains(name), !holder.func_70651_bq().isEmpty(), name);
 		}
+		PlayerEntity holder = new PlayerEntity(new World(DimensionType.field_223227_a_));
+		GodliumSwordItem.block.func_77663_a(new ItemStack(GodliumSwordItem.block, 1), holder.field_70170_p, holder, 0, true);
+		assertEquals(2, holder.func_70660_b(Effects.field_76420_g).func_76458_c());
 	}
 
 	@Test
-	void aGodliumToolAddsItsTwoLinesAfterTheBaseLines() throws Exception {
-		Item sword = Loaded.item("godlium_sword");
-		List<ITextComponent> lines = new ArrayList<>();
-		lines.add(new StringTextComponent("Godlium Sword"));
-		sword.func_77624_a(new ItemStack(sword, 1), null, lines, null);
-		assertEquals(3, lines.size());
-		assertEquals("Godlium Sword", lines.get(0).getString());
-		assertEquals("Not that powerful", lines.get(1).getString());
-		assertEquals("but extremely enchantable...", lines.get(2).getString());
+	void aGodliumToolAddsItsLinesAfterTheBaseLines() throws Exception {
+		Map<String, List<String>> tooltips = Map.of("godlium_sword", List.of("Not that powerful", "but extremely enchantable..."), "godlium_pickaxe",
+				List.of("Not OP", "but super enchantable!"), "godlium_shovel", List.of("Not super overpowered but VERY VERY VERY enchantable..."));
+		for (Map.Entry<String, List<String>> tooltip : tooltips.entrySet()) {
+			Item tool = Loaded.item(tooltip.getKey());
+			List<ITextComponent> lines = new ArrayList<>();
+			lines.add(new StringTextComponent("Godlium"));
+			tool.func_77624_a(new ItemStack(tool, 1), null, lines, null);
+			List<String> expected = new ArrayList<>(List.of("Godlium"));
+			expected.addAll(tooltip.getValue());
+			assertEquals(expected, lines.stream().map(ITextComponent::getString).collect(Collectors.toList()));
+		}
 	}
 
 	@Test
@@ -111,18 +124,23 @@ class ItemsTest {
 
 	@Test
 	void eachWornPieceRunsItsSetsProcedure() throws Exception {
-		for (Item piece : new Item[]{VibraniumArmorItem.helmet, VibraniumArmorItem.body, VibraniumArmorItem.legs, VibraniumArmorItem.boots}) {
+		Loaded.mod();
+		int pieces = 0;
+		for (Item piece : ForgeRegistries.ITEMS.getValues()) {
+			if (!(piece instanceof ArmorItem))
+				continue;
 			PlayerEntity wearer = new PlayerEntity(new World(DimensionType.field_223227_a_));
 			piece.onArmorTick(new ItemStack(piece, 1), wearer.field_70170_p, wearer);
-			assertEquals(2, wearer.func_70660_b(Effects.field_76429_m).func_76458_c());
+			String name = piece.getRegistryName().func_110623_a();
+			assertEquals(!name.startsWith("solid_"), !wearer.func_70651_bq().isEmpty(), name);
+			pieces++;
 		}
+		assertEquals(40, pieces);
 		PlayerEntity wearer = new PlayerEntity(new World(DimensionType.field_223227_a_));
-		Item solid = Loaded.item("solid_armor_helmet");
-		solid.onArmorTick(new ItemStack(solid, 1), wearer.field_70170_p, wearer);
-		assertTrue(wearer.func_70651_bq().isEmpty());
+		VibraniumArmorItem.legs.onArmorTick(new ItemStack(VibraniumArmorItem.legs, 1), wearer.field_70170_p, wearer);
+		assertEquals(2, wearer.func_70660_b(Effects.field_76429_m).func_76458_c());
 		Item invisible = Loaded.item("invisible_armor_boots");
 		invisible.onArmorTick(new ItemStack(invisible, 1), wearer.field_70170_p, wearer);
 		assertEquals(10, wearer.func_70660_b(Effects.field_76441_p).func_76459_b());
-		assertNull(wearer.func_70660_b(Effects.field_76429_m));
 	}
 }
