@@ -14,12 +14,6 @@ public class Entity {
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}

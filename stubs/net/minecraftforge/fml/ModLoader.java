@@ -81,19 +81,18 @@ public class ModLoader {
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		}
 		MethodHandles.lookup().ensureInitialized(ForgeRegistries.class);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			applyObjectHolders();
+			applyObjectHolders((Unsafe) theUnsafe.get(null));
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
 	/** Sets each @ObjectHolder static field to the object of its name in the registry of its type, once there is one. */
-	private static void applyObjectHolders() throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void applyObjectHolders(Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

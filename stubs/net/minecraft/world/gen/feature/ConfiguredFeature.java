@@ -10,9 +10,9 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 /** A feature with its config and, once decorated, the placement that picks where it is tried. */
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
-	public final F feature;
-	public final FC config;
-	public final ConfiguredPlacement<?> placement;
+	private final F feature;
+	private final FC config;
+	private final ConfiguredPlacement<?> placement;
 
 	ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
 		this.feature = feature;
