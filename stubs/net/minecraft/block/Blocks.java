@@ -2,8 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
-/** The vanilla blocks the mod names, each a distinct block. */
+/** The vanilla blocks the mod names, each a distinct block with its block item. */
 public class Blocks {
 	public static final Block field_150350_a = create(); // air
 	public static final Block field_150348_b = create(); // stone
@@ -19,6 +21,8 @@ public class Blocks {
 	public static final Block field_150377_bs = create(); // end stone
 
 	private static Block create() {
-		return new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+		Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }

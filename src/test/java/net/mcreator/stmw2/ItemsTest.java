@@ -16,6 +16,7 @@ import net.mcreator.stmw2.item.GodliumSwordItem;
 import net.mcreator.stmw2.item.SupremeIngotItem;
 import net.mcreator.stmw2.item.VibraniumArmorItem;
 import net.mcreator.stmw2.item.VibraniumIngotItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -64,6 +65,8 @@ class ItemsTest {
 		assertSame(ItemGroup.field_78037_j, sword.func_77640_w());
 		assertTrue(Loaded.item("dirty_pickaxe") instanceof PickaxeItem);
 		assertSame(ItemGroup.field_78040_i, Loaded.item("dirty_pickaxe").func_77640_w());
+		Item dirtyRepair = ((TieredItem) Loaded.item("dirty_hoe")).func_200891_e().func_200924_f().func_193365_a()[0].func_77973_b();
+		assertTrue(dirtyRepair != null && dirtyRepair == Blocks.field_150346_d.func_199767_j(), "dirty_hoe repairs with dirt's item");
 	}
 
 	@Test
