@@ -17,7 +17,12 @@ public class LivingEntity extends Entity {
 		super(world);
 	}
 
+	/** Adds the effect, unless the entity has it at a higher amplifier, or at the same one for as long or longer. */
 	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance active = activeEffects.get(effect.func_188419_a());
+		if (active != null && (active.func_76458_c() > effect.func_76458_c()
+				|| active.func_76458_c() == effect.func_76458_c() && active.func_76459_b() >= effect.func_76459_b()))
+			return false;
 		activeEffects.put(effect.func_188419_a(), effect);
 		return true;
 	}

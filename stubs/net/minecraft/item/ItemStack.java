@@ -28,12 +28,12 @@ public class ItemStack {
 		return damage;
 	}
 
-	/** Damages the stack; past its max damage it breaks: one is used up and onBroken runs. */
+	/** Damages the stack; at its max damage it breaks: one is used up and onBroken runs. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item.func_77612_l() <= 0)
 			return;
 		damage += amount;
-		if (damage > item.func_77612_l()) {
+		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entity);
 			count--;
 			damage = 0;

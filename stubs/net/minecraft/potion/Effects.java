@@ -17,8 +17,8 @@ public class Effects {
 	public static final Effect field_76444_x = new Effect(); // absorption
 	public static final Effect field_76443_y = new Effect(); // saturation
 	public static final Effect field_188425_z = new Effect(); // luck
-	public static final Effect field_204839_B = new Effect(); // dolphin's grace
-	public static final Effect field_205136_C = new Effect(); // slow falling
-	public static final Effect field_206827_D = new Effect(); // conduit power
+	public static final Effect field_204839_B = new Effect(); // slow falling
+	public static final Effect field_205136_C = new Effect(); // conduit power
+	public static final Effect field_206827_D = new Effect(); // dolphin's grace
 	public static final Effect field_220310_F = new Effect(); // hero of the village
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.dimension.DimensionType;
 
 /** A world of one dimension type holding block states by position: air where none was set. */
 public class World implements IWorld {
+	public boolean field_72995_K; // isRemote: this is a client's copy of the world
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 

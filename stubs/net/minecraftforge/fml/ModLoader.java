@@ -37,7 +37,7 @@ import sun.misc.Unsafe;
  * starts the server side far enough for mods to register their dimensions.
  */
 public class ModLoader {
-	/** The constructed @Mod object, once loaded. */
+	/** The constructed @Mod object, once it is fully loaded. */
 	public static Object mod;
 	private static ModFileScanData scanData;
 
@@ -76,9 +76,10 @@ public class ModLoader {
 		scanData = file.getScanResult();
 		ModList.get().files.put(modid, new ModFileInfo(file));
 		ModLoadingContext.get().activeNamespace = modid;
+		Object constructed = null;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modid.equals(data.getAnnotationData().get("value")))
-				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+				constructed = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		}
 		MethodHandles.lookup().ensureInitialized(ForgeRegistries.class);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -89,6 +90,7 @@ public class ModLoader {
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		mod = constructed;
 	}
 
 	/** Sets each @ObjectHolder static field to the object of its name in the registry of its type, once there is one. */

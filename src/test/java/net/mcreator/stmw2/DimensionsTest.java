@@ -47,6 +47,10 @@ class DimensionsTest {
 			Block portal = world.func_180495_p(ABOVE).func_177230_c();
 			assertSame(Loaded.block(name + "_portal"), portal);
 			assertEquals(1, stack.func_77952_i());
+			world.field_72995_K = true;
+			portal.func_196262_a(portal.func_176223_P(), world, ABOVE, player);
+			assertSame(DimensionType.field_223227_a_, player.field_71093_bK, "a client's world leaves the move to the server");
+			world.field_72995_K = false;
 			portal.func_196262_a(portal.func_176223_P(), world, ABOVE, player);
 			assertSame(DimensionType.func_193417_a(new ResourceLocation("stmw2", name)), player.field_71093_bK);
 		}
@@ -68,8 +72,11 @@ class DimensionsTest {
 
 		player.field_71075_bZ.field_75099_e = true;
 		world.func_180501_a(ABOVE, Blocks.field_150346_d.func_176223_P(), 3);
-		assertSame(ActionResultType.SUCCESS, ignite("rich", world, player, new ItemStack(Loaded.item("rich"), 1)));
+		ItemStack stack = new ItemStack(Loaded.item("rich"), 1);
+		for (int use = 0; use < 64; use++)
+			assertSame(ActionResultType.SUCCESS, ignite("rich", world, player, stack));
 		assertSame(Blocks.field_150346_d, world.func_180495_p(ABOVE).func_177230_c());
+		assertEquals(0, stack.func_190916_E(), "the 64th use breaks the igniter");
 	}
 
 	@Test

@@ -53,6 +53,7 @@ class ItemsTest {
 
 	@Test
 	void aToolHasTheTierOfItsFile() throws Exception {
+		Loaded.mod();
 		Item sword = GodliumSwordItem.block;
 		assertTrue(sword instanceof SwordItem);
 		IItemTier tier = ((TieredItem) sword).func_200891_e();
@@ -105,6 +106,7 @@ class ItemsTest {
 
 	@Test
 	void anArmorPieceHasItsSlotMaterialAndTexture() throws Exception {
+		Loaded.mod();
 		Item[] pieces = {VibraniumArmorItem.boots, VibraniumArmorItem.legs, VibraniumArmorItem.body, VibraniumArmorItem.helmet};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		int[] durability = {13 * 98, 15 * 98, 16 * 98, 11 * 98};
@@ -142,6 +144,8 @@ class ItemsTest {
 		PlayerEntity wearer = new PlayerEntity(new World(DimensionType.field_223227_a_));
 		VibraniumArmorItem.legs.onArmorTick(new ItemStack(VibraniumArmorItem.legs, 1), wearer.field_70170_p, wearer);
 		assertEquals(2, wearer.func_70660_b(Effects.field_76429_m).func_76458_c());
+		GodliumSwordItem.block.func_77663_a(new ItemStack(GodliumSwordItem.block, 1), wearer.field_70170_p, wearer, 0, true);
+		assertEquals(2, wearer.func_70660_b(Effects.field_76429_m).func_76458_c(), "the held sword's weaker resistance leaves the worn one");
 		Item invisible = Loaded.item("invisible_armor_boots");
 		invisible.onArmorTick(new ItemStack(invisible, 1), wearer.field_70170_p, wearer);
 		assertEquals(10, wearer.func_70660_b(Effects.field_76441_p).func_76459_b());

@@ -68,7 +68,8 @@ public class RichDimension extends Stmw2ModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			entity.func_212321_a(type);
+			if (!world.field_72995_K)
+				entity.func_212321_a(type);
 		}
 	}
 
