@@ -66,7 +66,7 @@ public class AdvancedMagiciteOreBlock extends Stmw2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AdvancedMagiciteItem.block, (int)(2)));
+			return Collections.singletonList(new ItemStack(AdvancedMagiciteItem.block, 2));
 		}
 	}
 	@Override

@@ -65,7 +65,7 @@ public class DangeriteOreBlock extends Stmw2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DangeriteIngotItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(DangeriteIngotItem.block, 1));
 		}
 	}
 	@Override

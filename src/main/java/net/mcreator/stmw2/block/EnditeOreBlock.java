@@ -60,7 +60,7 @@ public class EnditeOreBlock extends Stmw2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnditeItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(EnditeItem.block, 2));
 		}
 	}
 	@Override

@@ -66,7 +66,7 @@ public class SoidOILOreBlock extends Stmw2ModElements.ModElement {
 			// SoidOILItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SoidOILItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SoidOILItem.block, 3));
 		}
 	}
 

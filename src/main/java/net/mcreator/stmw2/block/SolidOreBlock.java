@@ -68,7 +68,7 @@ public class SolidOreBlock extends Stmw2ModElements.ModElement {
 			// SolidIngotItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SolidIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SolidIngotItem.block, 1));
 		}
 	}
 

@@ -78,7 +78,7 @@ public class SupremeBlockBlock extends Stmw2ModElements.ModElement {
 			// SupremeIngotItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SupremeIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SupremeIngotItem.block, 1));
 		}
 	}
 

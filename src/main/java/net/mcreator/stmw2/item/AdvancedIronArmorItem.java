@@ -62,12 +62,12 @@ public class AdvancedIronArmorItem extends Stmw2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single AdvancedIronIngotItem is the only matching ingredient.
-				return Ingredient.func_193369_a(new ItemStack(AdvancedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedIronIngotItem.block, 1));
 			}
 
 			// This method exists on the client only, so server-side code must not call it.

@@ -72,7 +72,7 @@ public class DirtArmorItem extends Stmw2ModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A new Ingredient matching a one-item stack is built on every call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150346_d, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150346_d, 1)});
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

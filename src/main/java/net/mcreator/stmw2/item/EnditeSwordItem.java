@@ -51,7 +51,7 @@ public class EnditeSwordItem extends Stmw2ModElements.ModElement {
                     // EnditeItem.block is read on every call, so it is only valid after the
                     // holders have been filled.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(EnditeItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(EnditeItem.block, 1));
                     }
                 }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
                 }.setRegistryName("endite_sword"));

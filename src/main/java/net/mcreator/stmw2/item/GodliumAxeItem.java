@@ -55,7 +55,7 @@ public class GodliumAxeItem extends Stmw2ModElements.ModElement {
                     public Ingredient func_200924_f() {
                         // GodliumIngotItem.block is read on each call, so it is only valid after
                         // the holders have been filled.
-                        return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.block, 1));
                     }
                 }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                     // This runs every tick while the stack is held in an entity's inventory. The

@@ -51,7 +51,7 @@ public class GodliumHoeItem extends Stmw2ModElements.ModElement {
                     // GodliumIngotItem.block is read on each call, so it is only valid after the
                     // holders have been filled.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.block, 1));
                     }
                 }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("godlium_hoe"));

@@ -48,7 +48,7 @@ public class InfinititeShovelItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfinititeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinititeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infinitite_shovel"));

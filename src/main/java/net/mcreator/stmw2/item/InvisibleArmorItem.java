@@ -68,14 +68,14 @@ public class InvisibleArmorItem extends Stmw2ModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// LOLIUMIngotItem.block is read at call time, so the repair ingredient is
 				// null-backed if that item is not registered yet.
-				return Ingredient.func_193369_a(new ItemStack(LOLIUMIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LOLIUMIngotItem.block, 1));
 			}
 
 			// This is marked client-only, so code that runs on a dedicated server cannot call it.

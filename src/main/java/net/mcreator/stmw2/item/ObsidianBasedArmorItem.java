@@ -66,11 +66,11 @@ public class ObsidianBasedArmorItem extends Stmw2ModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(MalleableObsidianDustItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MalleableObsidianDustItem.block, 1));
             }
 
             // This method exists only on the client, so common code must not call it or a

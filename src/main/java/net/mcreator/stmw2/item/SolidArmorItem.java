@@ -61,13 +61,13 @@ public class SolidArmorItem extends Stmw2ModElements.ModElement {
 
             @Override
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Repairs with one solid ingot, the same ingredient the solid axe tier uses.
-                return Ingredient.func_193369_a(new ItemStack(SolidIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SolidIngotItem.block, 1));
             }
 
             // This method exists only on the client, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class VillagiteAxeItem extends Stmw2ModElements.ModElement {
 			// VillagiteItem.block is read each time this is called, not when the class loads, so
 			// it picks up the registered item once that is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("villagite_axe"));

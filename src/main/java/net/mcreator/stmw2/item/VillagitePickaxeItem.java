@@ -48,7 +48,7 @@ public class VillagitePickaxeItem extends Stmw2ModElements.ModElement {
 			// VillagiteItem.block is read at call time, so the result depends on that field having
 			// been filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("villagite_pickaxe"));

@@ -46,7 +46,7 @@ public class VillagiteShovelItem extends Stmw2ModElements.ModElement {
 			// Referencing VillagiteItem.block inside this method, rather than in a field, waits
 			// until the tier is actually asked for.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("villagite_shovel"));
