@@ -7,23 +7,10 @@ import net.minecraft.world.dimension.DimensionType;
 public class Entity {
 	public World field_70170_p; // world
 	public DimensionType field_71093_bK; // dimension
-	private double x, y, z;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	/** Moves the entity into another dimension; the stand-in builds no world for it. */

@@ -93,9 +93,6 @@ public class AdvancedIronArmorItem extends Stmw2ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied,
 				// so it can use nothing else.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -112,9 +109,6 @@ public class AdvancedIronArmorItem extends Stmw2ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AdvancedIronProcedure.executeProcedure($_dependencies);
@@ -128,9 +122,6 @@ public class AdvancedIronArmorItem extends Stmw2ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AdvancedIronProcedure.executeProcedure($_dependencies);
@@ -144,9 +135,6 @@ public class AdvancedIronArmorItem extends Stmw2ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AdvancedIronProcedure.executeProcedure($_dependencies);

@@ -64,9 +64,6 @@ public class DirtyHoeItem extends Stmw2ModElements.ModElement {
 				// The parent runs on every call. The procedure runs only while selected is true
 				// and gets the entity under "entity".
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				if (selected == true) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();

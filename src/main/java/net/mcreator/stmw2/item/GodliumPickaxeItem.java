@@ -76,9 +76,6 @@ public class GodliumPickaxeItem extends Stmw2ModElements.ModElement {
                     @Override
                     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                         super.func_77663_a(itemstack, world, entity, slot, selected);
-                        double i = entity.func_226277_ct_();
-                        double j = entity.func_226278_cu_();
-                        double k = entity.func_226281_cx_();
                         if (selected) {
                             {
                                 // The procedure reads its inputs from this map under the exact key

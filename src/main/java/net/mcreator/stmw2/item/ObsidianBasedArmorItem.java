@@ -97,9 +97,6 @@ public class ObsidianBasedArmorItem extends Stmw2ModElements.ModElement {
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 super.onArmorTick(itemstack, world, entity);
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
                 // Only the key "entity" is supplied. Each worn piece makes its own call, so a full
                 // set runs the procedure four times per tick.
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -115,9 +112,6 @@ public class ObsidianBasedArmorItem extends Stmw2ModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 ObsidianBasedProcedure.executeProcedure($_dependencies);
@@ -131,9 +125,6 @@ public class ObsidianBasedArmorItem extends Stmw2ModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 ObsidianBasedProcedure.executeProcedure($_dependencies);
@@ -147,9 +138,6 @@ public class ObsidianBasedArmorItem extends Stmw2ModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 ObsidianBasedProcedure.executeProcedure($_dependencies);

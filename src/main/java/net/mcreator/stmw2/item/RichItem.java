@@ -33,9 +33,6 @@ public class RichItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check on pos passes, but the call on itemstack below
 		// and the SUCCESS result happen either way.
 		if (world.func_175623_d(pos)) {
