@@ -95,10 +95,10 @@ public class AdvancedIronArmorItem extends Stmw2ModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied,
 				// so it can use nothing else.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs on every armor tick for as long as the piece is worn.
-				AdvancedIronProcedure.executeProcedure($_dependencies);
+				AdvancedIronProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("advanced_iron_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -109,9 +109,9 @@ public class AdvancedIronArmorItem extends Stmw2ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AdvancedIronProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AdvancedIronProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("advanced_iron_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -122,9 +122,9 @@ public class AdvancedIronArmorItem extends Stmw2ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AdvancedIronProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AdvancedIronProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("advanced_iron_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -135,9 +135,9 @@ public class AdvancedIronArmorItem extends Stmw2ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AdvancedIronProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AdvancedIronProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("advanced_iron_armor_boots"));
 	}

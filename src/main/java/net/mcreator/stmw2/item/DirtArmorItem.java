@@ -103,9 +103,9 @@ public class DirtArmorItem extends Stmw2ModElements.ModElement {
 					// The procedure receives the wearer under the key "entity". Every worn piece
 					// runs it on its own tick, so wearing all four runs it four times as often as
 					// wearing one.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DirtProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DirtProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dirt_armor_helmet"));
@@ -118,9 +118,9 @@ public class DirtArmorItem extends Stmw2ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DirtProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DirtProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dirt_armor_chestplate"));
@@ -133,9 +133,9 @@ public class DirtArmorItem extends Stmw2ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DirtProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DirtProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dirt_armor_leggings"));
@@ -148,9 +148,9 @@ public class DirtArmorItem extends Stmw2ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DirtProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DirtProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("dirt_armor_boots"));

@@ -67,9 +67,9 @@ public class DirtySwordItem extends Stmw2ModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected == true) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						DirtProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						DirtProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

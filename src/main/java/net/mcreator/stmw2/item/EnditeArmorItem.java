@@ -101,9 +101,9 @@ public class EnditeArmorItem extends Stmw2ModElements.ModElement {
 				{
 					// The procedure receives the wearer under the key "entity" and runs once for
 					// each worn piece.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnditeeffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnditeeffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("endite_armor_helmet"));
@@ -116,9 +116,9 @@ public class EnditeArmorItem extends Stmw2ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnditeeffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnditeeffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("endite_armor_chestplate"));
@@ -131,9 +131,9 @@ public class EnditeArmorItem extends Stmw2ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnditeeffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnditeeffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("endite_armor_leggings"));
@@ -146,9 +146,9 @@ public class EnditeArmorItem extends Stmw2ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnditeeffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnditeeffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("endite_armor_boots"));

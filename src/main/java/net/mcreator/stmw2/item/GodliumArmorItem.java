@@ -101,9 +101,9 @@ public class GodliumArmorItem extends Stmw2ModElements.ModElement {
                 {
                     // The procedure reads its inputs by name from this map, and only "entity" is
                     // supplied. A new map is built on every tick.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    GodliumProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    GodliumProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("godlium_armor_helmet"));
@@ -115,9 +115,9 @@ public class GodliumArmorItem extends Stmw2ModElements.ModElement {
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    GodliumProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    GodliumProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("godlium_armor_chestplate"));
@@ -129,9 +129,9 @@ public class GodliumArmorItem extends Stmw2ModElements.ModElement {
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    GodliumProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    GodliumProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("godlium_armor_leggings"));
@@ -143,9 +143,9 @@ public class GodliumArmorItem extends Stmw2ModElements.ModElement {
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    GodliumProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    GodliumProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("godlium_armor_boots"));

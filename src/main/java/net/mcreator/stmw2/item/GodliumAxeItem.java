@@ -66,11 +66,11 @@ public class GodliumAxeItem extends Stmw2ModElements.ModElement {
                         super.func_77663_a(itemstack, world, entity, slot, selected);
                         if (selected) {
                             {
-                                Map<String, Object> $_dependencies = new HashMap<>();
+                                Map<String, Object> dependencies = new HashMap<>();
                                 // The procedure reads its inputs from this map under the exact key
                                 // "entity". A new map is built on each call.
-                                $_dependencies.put("entity", entity);
-                                GodliumProcedure.executeProcedure($_dependencies);
+                                dependencies.put("entity", entity);
+                                GodliumProcedure.executeProcedure(dependencies);
                             }
                         }
                     }

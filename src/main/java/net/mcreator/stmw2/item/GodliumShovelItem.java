@@ -79,9 +79,9 @@ public class GodliumShovelItem extends Stmw2ModElements.ModElement {
                             {
                                 // The procedure reads its inputs from this map under the exact key
                                 // "entity". A new map is built on each call.
-                                Map<String, Object> $_dependencies = new HashMap<>();
-                                $_dependencies.put("entity", entity);
-                                GodliumProcedure.executeProcedure($_dependencies);
+                                Map<String, Object> dependencies = new HashMap<>();
+                                dependencies.put("entity", entity);
+                                GodliumProcedure.executeProcedure(dependencies);
                             }
                         }
                     }

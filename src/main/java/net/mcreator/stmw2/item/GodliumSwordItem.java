@@ -76,12 +76,12 @@ public class GodliumSwordItem extends Stmw2ModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure runs only while this sword is the selected stack. The map
 					// carries just the entity, under the key "entity".
 					if (isSelected)
-						GodliumProcedure.executeProcedure($_dependencies);
+						GodliumProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("godlium_sword"));

@@ -104,11 +104,11 @@ public class InvisibleArmorItem extends Stmw2ModElements.ModElement {
 				// the procedure without it.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// This runs for each worn piece, so a full set runs the procedure up to four
 					// times per tick.
-					InvisibleProcedure.executeProcedure($_dependencies);
+					InvisibleProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("invisible_armor_helmet"));
@@ -121,9 +121,9 @@ public class InvisibleArmorItem extends Stmw2ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InvisibleProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InvisibleProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("invisible_armor_chestplate"));
@@ -136,9 +136,9 @@ public class InvisibleArmorItem extends Stmw2ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InvisibleProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InvisibleProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("invisible_armor_leggings"));
@@ -151,9 +151,9 @@ public class InvisibleArmorItem extends Stmw2ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InvisibleProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InvisibleProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("invisible_armor_boots"));

@@ -99,9 +99,9 @@ public class ObsidianBasedArmorItem extends Stmw2ModElements.ModElement {
                 super.onArmorTick(itemstack, world, entity);
                 // Only the key "entity" is supplied. Each worn piece makes its own call, so a full
                 // set runs the procedure four times per tick.
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ObsidianBasedProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ObsidianBasedProcedure.executeProcedure(dependencies);
             }
         }.setRegistryName("obsidian_based_armor_helmet"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -112,9 +112,9 @@ public class ObsidianBasedArmorItem extends Stmw2ModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ObsidianBasedProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ObsidianBasedProcedure.executeProcedure(dependencies);
             }
         }.setRegistryName("obsidian_based_armor_chestplate"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -125,9 +125,9 @@ public class ObsidianBasedArmorItem extends Stmw2ModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ObsidianBasedProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ObsidianBasedProcedure.executeProcedure(dependencies);
             }
         }.setRegistryName("obsidian_based_armor_leggings"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -138,9 +138,9 @@ public class ObsidianBasedArmorItem extends Stmw2ModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ObsidianBasedProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ObsidianBasedProcedure.executeProcedure(dependencies);
             }
         }.setRegistryName("obsidian_based_armor_boots"));
     }

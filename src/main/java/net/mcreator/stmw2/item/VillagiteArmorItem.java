@@ -104,9 +104,9 @@ public class VillagiteArmorItem extends Stmw2ModElements.ModElement {
 				{
 					// A fresh map is built on every call, and the procedure receives only the
 					// "entity" key from here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VillagerProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VillagerProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -127,9 +127,9 @@ public class VillagiteArmorItem extends Stmw2ModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VillagerProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VillagerProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -148,9 +148,9 @@ public class VillagiteArmorItem extends Stmw2ModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VillagerProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VillagerProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -169,9 +169,9 @@ public class VillagiteArmorItem extends Stmw2ModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VillagerProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VillagerProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
