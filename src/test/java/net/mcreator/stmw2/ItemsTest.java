@@ -46,15 +46,15 @@ class ItemsTest {
 		for (String name : MATERIALS)
 			assertSame(ItemGroup.field_78035_l, Loaded.item(name).func_77640_w(), name);
 		Item supremeSword = Loaded.item("supremecy_sword");
-		assertSame(SupremeIngotItem.block, ((TieredItem) supremeSword).func_200891_e().func_200924_f().func_193365_a()[0].func_77973_b());
+		assertSame(SupremeIngotItem.item, ((TieredItem) supremeSword).func_200891_e().func_200924_f().func_193365_a()[0].func_77973_b());
 		IArmorMaterial vibranium = ((ArmorItem) VibraniumArmorItem.boots).func_200880_d();
-		assertSame(VibraniumIngotItem.block, vibranium.func_200898_c().func_193365_a()[0].func_77973_b());
+		assertSame(VibraniumIngotItem.item, vibranium.func_200898_c().func_193365_a()[0].func_77973_b());
 	}
 
 	@Test
 	void aToolHasTheTierOfItsFile() throws Exception {
 		Loaded.mod();
-		Item sword = GodliumSwordItem.block;
+		Item sword = GodliumSwordItem.item;
 		assertTrue(sword instanceof SwordItem);
 		IItemTier tier = ((TieredItem) sword).func_200891_e();
 		assertEquals(2446, tier.func_200926_a());
@@ -85,7 +85,7 @@ class ItemsTest {
 			assertEquals(name.startsWith("dirty_") || holding.contains(name), !holder.func_70651_bq().isEmpty(), name);
 		}
 		PlayerEntity holder = new PlayerEntity(new World(DimensionType.field_223227_a_));
-		GodliumSwordItem.block.func_77663_a(new ItemStack(GodliumSwordItem.block, 1), holder.field_70170_p, holder, 0, true);
+		GodliumSwordItem.item.func_77663_a(new ItemStack(GodliumSwordItem.item, 1), holder.field_70170_p, holder, 0, true);
 		assertEquals(2, holder.func_70660_b(Effects.field_76420_g).func_76458_c());
 	}
 
@@ -144,7 +144,7 @@ class ItemsTest {
 		PlayerEntity wearer = new PlayerEntity(new World(DimensionType.field_223227_a_));
 		VibraniumArmorItem.legs.onArmorTick(new ItemStack(VibraniumArmorItem.legs, 1), wearer.field_70170_p, wearer);
 		assertEquals(2, wearer.func_70660_b(Effects.field_76429_m).func_76458_c());
-		GodliumSwordItem.block.func_77663_a(new ItemStack(GodliumSwordItem.block, 1), wearer.field_70170_p, wearer, 0, true);
+		GodliumSwordItem.item.func_77663_a(new ItemStack(GodliumSwordItem.item, 1), wearer.field_70170_p, wearer, 0, true);
 		assertEquals(2, wearer.func_70660_b(Effects.field_76429_m).func_76458_c(), "the held sword's weaker resistance leaves the worn one");
 		Item invisible = Loaded.item("invisible_armor_boots");
 		invisible.onArmorTick(new ItemStack(invisible, 1), wearer.field_70170_p, wearer);

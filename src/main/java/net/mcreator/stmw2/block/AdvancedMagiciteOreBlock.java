@@ -59,14 +59,14 @@ public class AdvancedMagiciteOreBlock extends Stmw2ModElements.ModElement {
 
 		/**
 		 * Returns the loot table's drops when there are any. Otherwise it drops two
-		 * AdvancedMagiciteItem.block rather than the ore itself.
+		 * AdvancedMagiciteItem.item rather than the ore itself.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AdvancedMagiciteItem.block, 2));
+			return Collections.singletonList(new ItemStack(AdvancedMagiciteItem.item, 2));
 		}
 	}
 	@Override

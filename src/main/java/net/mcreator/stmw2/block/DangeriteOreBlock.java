@@ -58,14 +58,14 @@ public class DangeriteOreBlock extends Stmw2ModElements.ModElement {
 
 		/**
 		 * Returns the loot table's drops when there are any. Otherwise it drops one
-		 * DangeriteIngotItem.block, not the ore.
+		 * DangeriteIngotItem.item, not the ore.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DangeriteIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(DangeriteIngotItem.item, 1));
 		}
 	}
 	@Override

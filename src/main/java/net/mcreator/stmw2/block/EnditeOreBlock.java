@@ -56,11 +56,11 @@ public class EnditeOreBlock extends Stmw2ModElements.ModElement {
 		}@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot-table drops win whenever there are any. An empty result falls back to two
-			// EnditeItem.block, not the ore itself.
+			// EnditeItem.item, not the ore itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnditeItem.block, 2));
+			return Collections.singletonList(new ItemStack(EnditeItem.item, 2));
 		}
 	}
 	@Override

@@ -69,7 +69,7 @@ public class MagiciteOreBlock extends Stmw2ModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop: one stack of 3 magicite dust.
 			return Collections
-					.singletonList(new ItemStack(MagiciteDustItem.block, 3));
+					.singletonList(new ItemStack(MagiciteDustItem.item, 3));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class MalleableObsidianOreBlock extends Stmw2ModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop: one stack of 3 malleable obsidian dust.
 			return Collections
-					.singletonList(new ItemStack(MalleableObsidianDustItem.block, 3));
+					.singletonList(new ItemStack(MalleableObsidianDustItem.item, 3));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class NetherrockOreBlock extends Stmw2ModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop: a single netherrock ingot.
 			return Collections
-					.singletonList(new ItemStack(NetherrockIngotItem.block, 1));
+					.singletonList(new ItemStack(NetherrockIngotItem.item, 1));
 		}
 	}
 

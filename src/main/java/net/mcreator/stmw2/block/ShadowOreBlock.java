@@ -67,7 +67,7 @@ public class ShadowOreBlock extends Stmw2ModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop: one ShadowItem.
 			return Collections
-					.singletonList(new ItemStack(ShadowItem.block, 1));
+					.singletonList(new ItemStack(ShadowItem.item, 1));
 		}
 	}
 

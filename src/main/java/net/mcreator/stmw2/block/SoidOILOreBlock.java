@@ -63,10 +63,10 @@ public class SoidOILOreBlock extends Stmw2ModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Inherited drops win whenever they are non-empty. Only an empty list yields 3 of
-			// SoidOILItem.block.
+			// SoidOILItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SoidOILItem.block, 3));
+			return Collections.singletonList(new ItemStack(SoidOILItem.item, 3));
 		}
 	}
 

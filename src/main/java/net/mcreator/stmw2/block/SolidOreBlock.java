@@ -65,10 +65,10 @@ public class SolidOreBlock extends Stmw2ModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty inherited drop list is returned as is. Only an empty one gives a single
-			// SolidIngotItem.block.
+			// SolidIngotItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SolidIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(SolidIngotItem.item, 1));
 		}
 	}
 

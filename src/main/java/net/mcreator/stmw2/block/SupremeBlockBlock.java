@@ -75,10 +75,10 @@ public class SupremeBlockBlock extends Stmw2ModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Inherited drops are kept if non-empty. Only an empty list yields one
-			// SupremeIngotItem.block.
+			// SupremeIngotItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SupremeIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(SupremeIngotItem.item, 1));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class VillagiteOreBlock extends Stmw2ModElements.ModElement {
 			                List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VillagiteItem.block, 3));
+			return Collections.singletonList(new ItemStack(VillagiteItem.item, 3));
 		}
 	}
 	@Override

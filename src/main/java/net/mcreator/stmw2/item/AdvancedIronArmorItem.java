@@ -67,7 +67,7 @@ public class AdvancedIronArmorItem extends Stmw2ModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A single AdvancedIronIngotItem is the only matching ingredient.
-				return Ingredient.func_193369_a(new ItemStack(AdvancedIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedIronIngotItem.item, 1));
 			}
 
 			// This method exists on the client only, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class AdvancedIronPickaxeItem extends Stmw2ModElements.ModElement {
 	 * Must match the registry name set below, or this field stays null.
 	 */
 	@ObjectHolder("stmw2:advanced_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedIronPickaxeItem(Stmw2ModElements instance) {
 		super(instance, 153);
 	}
@@ -46,7 +46,7 @@ public class AdvancedIronPickaxeItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedIronIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("advanced_iron_pickaxe"));

@@ -15,7 +15,7 @@ public class AdvancedIronSwordItem extends Stmw2ModElements.ModElement {
 	 * Must match the registry name set below, or this field stays null.
 	 */
 	@ObjectHolder("stmw2:advanced_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedIronSwordItem(Stmw2ModElements instance) {
 		super(instance, 155);
 	}
@@ -46,7 +46,7 @@ public class AdvancedIronSwordItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedIronIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("advanced_iron_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class AdvancedMagiciteItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:advanced_magicite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdvancedMagiciteItem(Stmw2ModElements instance) {
 		super(instance, 176);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class DangeriteIngotItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:dangerite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DangeriteIngotItem(Stmw2ModElements instance) {
 		super(instance, 333);

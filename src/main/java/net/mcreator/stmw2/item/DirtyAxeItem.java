@@ -26,7 +26,7 @@ public class DirtyAxeItem extends Stmw2ModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("stmw2:dirty_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyAxeItem(Stmw2ModElements instance) {
 		super(instance, 136);

@@ -26,7 +26,7 @@ public class DirtyHoeItem extends Stmw2ModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("stmw2:dirty_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyHoeItem(Stmw2ModElements instance) {
 		super(instance, 139);

@@ -26,7 +26,7 @@ public class DirtyPickaxeItem extends Stmw2ModElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("stmw2:dirty_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyPickaxeItem(Stmw2ModElements instance) {
 		super(instance, 135);

@@ -26,7 +26,7 @@ public class DirtyShovelItem extends Stmw2ModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("stmw2:dirty_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyShovelItem(Stmw2ModElements instance) {
 		super(instance, 138);

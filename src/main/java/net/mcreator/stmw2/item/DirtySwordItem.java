@@ -27,7 +27,7 @@ public class DirtySwordItem extends Stmw2ModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("stmw2:dirty_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtySwordItem(Stmw2ModElements instance) {
 		super(instance, 137);

@@ -69,9 +69,9 @@ public class EnditeArmorItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// EnditeItem.block is read each time this method runs, not when the material is
+				// EnditeItem.item is read each time this method runs, not when the material is
 				// built. It therefore reflects the field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnditeItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnditeItem.item, 1)});
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class EnditeItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:endite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnditeItem(Stmw2ModElements instance) {
 		super(instance, 365);

@@ -16,7 +16,7 @@ public class EnditeSwordItem extends Stmw2ModElements.ModElement {
      * match the registry name set below.
      */
     @ObjectHolder("stmw2:endite_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EnditeSwordItem(Stmw2ModElements instance) {
         super(instance, 370);
@@ -48,10 +48,10 @@ public class EnditeSwordItem extends Stmw2ModElements.ModElement {
                         return 70;
                     }
 
-                    // EnditeItem.block is read on every call, so it is only valid after the
+                    // EnditeItem.item is read on every call, so it is only valid after the
                     // holders have been filled.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(EnditeItem.block, 1));
+                        return Ingredient.func_193369_a(new ItemStack(EnditeItem.item, 1));
                     }
                 }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
                 }.setRegistryName("endite_sword"));

@@ -69,9 +69,9 @@ public class GodliumArmorItem extends Stmw2ModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // GodliumIngotItem.block is read on each call, so it is only valid after the
+                // GodliumIngotItem.item is read on each call, so it is only valid after the
                 // holders have been filled.
-                return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.item, 1));
             }
 
             // Dist.CLIENT strips this method from the dedicated server, so server-side code must

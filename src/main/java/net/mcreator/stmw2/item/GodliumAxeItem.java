@@ -22,7 +22,7 @@ public class GodliumAxeItem extends Stmw2ModElements.ModElement {
      * match the registry name set below.
      */
     @ObjectHolder("stmw2:godlium_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GodliumAxeItem(Stmw2ModElements instance) {
         super(instance, 32);
@@ -53,9 +53,9 @@ public class GodliumAxeItem extends Stmw2ModElements.ModElement {
                     }
 
                     public Ingredient func_200924_f() {
-                        // GodliumIngotItem.block is read on each call, so it is only valid after
+                        // GodliumIngotItem.item is read on each call, so it is only valid after
                         // the holders have been filled.
-                        return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.block, 1));
+                        return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.item, 1));
                     }
                 }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                     // This runs every tick while the stack is held in an entity's inventory. The

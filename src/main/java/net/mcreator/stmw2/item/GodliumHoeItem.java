@@ -16,7 +16,7 @@ public class GodliumHoeItem extends Stmw2ModElements.ModElement {
      * match the registry name set below.
      */
     @ObjectHolder("stmw2:godlium_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GodliumHoeItem(Stmw2ModElements instance) {
         super(instance, 35);
@@ -48,10 +48,10 @@ public class GodliumHoeItem extends Stmw2ModElements.ModElement {
                         return 71;
                     }
 
-                    // GodliumIngotItem.block is read on each call, so it is only valid after the
+                    // GodliumIngotItem.item is read on each call, so it is only valid after the
                     // holders have been filled.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.block, 1));
+                        return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.item, 1));
                     }
                 }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("godlium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class GodliumIngotItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:godlium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodliumIngotItem(Stmw2ModElements instance) {
 		super(instance, 28);

@@ -26,7 +26,7 @@ public class GodliumPickaxeItem extends Stmw2ModElements.ModElement {
      * match the registry name set below.
      */
     @ObjectHolder("stmw2:godlium_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GodliumPickaxeItem(Stmw2ModElements instance) {
         super(instance, 31);
@@ -57,9 +57,9 @@ public class GodliumPickaxeItem extends Stmw2ModElements.ModElement {
                     }
 
                     public Ingredient func_200924_f() {
-                        // GodliumIngotItem.block is read on each call, so it is only valid after
+                        // GodliumIngotItem.item is read on each call, so it is only valid after
                         // the holders have been filled.
-                        return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.block, 1));
+                        return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.item, 1));
                     }
                 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                     // The parent method adds its lines first, so these two lines always appear

@@ -30,14 +30,14 @@ public class GodliumSwordItem extends Stmw2ModElements.ModElement {
 	 * Reads before that see null.
 	 */
 	@ObjectHolder("stmw2:godlium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodliumSwordItem(Stmw2ModElements instance) {
 		super(instance, 33);
 	}
 
 	@Override
 	public void initElements() {
-		// The lambda defers construction, so GodliumIngotItem.block is read only when the repair
+		// The lambda defers construction, so GodliumIngotItem.item is read only when the repair
 		// ingredient is requested.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -61,7 +61,7 @@ public class GodliumSwordItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodliumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

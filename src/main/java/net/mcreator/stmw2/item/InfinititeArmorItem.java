@@ -73,9 +73,9 @@ public class InfinititeArmorItem extends Stmw2ModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// InfinititeIngotItem.block is read at call time, so this sees null if the ingot
+				// InfinititeIngotItem.item is read at call time, so this sees null if the ingot
 				// is not registered yet.
-				return Ingredient.func_193369_a(new ItemStack(InfinititeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinititeIngotItem.item, 1));
 			}
 
 			// This is marked client-only, so code that runs on a dedicated server cannot call it.

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the axe. Its tier is created only when the supplier runs, so InfinititeIngotItem.block
+ * Registers the axe. Its tier is created only when the supplier runs, so InfinititeIngotItem.item
  * is read later, when repair material is checked.
  */
 @Stmw2ModElements.ModElement.Tag
@@ -19,7 +19,7 @@ public class InfinititeAxeItem extends Stmw2ModElements.ModElement {
 	 * Forge fills this after "infinitite_axe" is registered. Before that it reads null.
 	 */
 	@ObjectHolder("stmw2:infinitite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinititeAxeItem(Stmw2ModElements instance) {
 		super(instance, 54);
 	}
@@ -48,7 +48,7 @@ public class InfinititeAxeItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfinititeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinititeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infinitite_axe"));

@@ -19,7 +19,7 @@ public class InfinititePickaxeItem extends Stmw2ModElements.ModElement {
 	 * Forge fills this after "infinitite_pickaxe" is registered. Before that it reads null.
 	 */
 	@ObjectHolder("stmw2:infinitite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinititePickaxeItem(Stmw2ModElements instance) {
 		super(instance, 53);
 	}
@@ -48,7 +48,7 @@ public class InfinititePickaxeItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfinititeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinititeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infinitite_pickaxe"));

@@ -73,9 +73,9 @@ public class InvisibleArmorItem extends Stmw2ModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// LOLIUMIngotItem.block is read at call time, so the repair ingredient is
+				// LOLIUMIngotItem.item is read at call time, so the repair ingredient is
 				// null-backed if that item is not registered yet.
-				return Ingredient.func_193369_a(new ItemStack(LOLIUMIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LOLIUMIngotItem.item, 1));
 			}
 
 			// This is marked client-only, so code that runs on a dedicated server cannot call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class LOLIUMIngotItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:lolium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LOLIUMIngotItem(Stmw2ModElements instance) {
 		super(instance, 4);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class MagiciteDustItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:magicite_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagiciteDustItem(Stmw2ModElements instance) {
 		super(instance, 11);

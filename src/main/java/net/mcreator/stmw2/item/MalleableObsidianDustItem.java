@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class MalleableObsidianDustItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:malleable_obsidian_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalleableObsidianDustItem(Stmw2ModElements instance) {
 		super(instance, 388);

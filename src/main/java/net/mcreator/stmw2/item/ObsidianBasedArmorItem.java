@@ -70,7 +70,7 @@ public class ObsidianBasedArmorItem extends Stmw2ModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(MalleableObsidianDustItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MalleableObsidianDustItem.item, 1));
             }
 
             // This method exists only on the client, so common code must not call it or a

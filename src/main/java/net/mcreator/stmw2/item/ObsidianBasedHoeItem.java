@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class ObsidianBasedHoeItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:obsidian_based_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianBasedHoeItem(Stmw2ModElements instance) {
 		super(instance, 395);
@@ -48,7 +48,7 @@ public class ObsidianBasedHoeItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalleableObsidianDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalleableObsidianDustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_based_hoe"));

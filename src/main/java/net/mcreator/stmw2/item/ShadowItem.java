@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class ShadowItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:shadow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowItem(Stmw2ModElements instance) {
 		super(instance, 413);

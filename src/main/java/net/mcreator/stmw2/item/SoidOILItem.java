@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class SoidOILItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:soid_oil")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoidOILItem(Stmw2ModElements instance) {
 		super(instance, 21);

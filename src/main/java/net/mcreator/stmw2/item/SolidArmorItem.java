@@ -67,7 +67,7 @@ public class SolidArmorItem extends Stmw2ModElements.ModElement {
             @Override
             public Ingredient func_200898_c() {
                 // Repairs with one solid ingot, the same ingredient the solid axe tier uses.
-                return Ingredient.func_193369_a(new ItemStack(SolidIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SolidIngotItem.item, 1));
             }
 
             // This method exists only on the client, so server-side code must not call it.

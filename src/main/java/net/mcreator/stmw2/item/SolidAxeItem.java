@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class SolidAxeItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:solid_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidAxeItem(Stmw2ModElements instance) {
 		super(instance, 254);
@@ -47,7 +47,7 @@ public class SolidAxeItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolidIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolidIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("solid_axe"));

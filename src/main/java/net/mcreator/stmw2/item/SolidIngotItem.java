@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class SolidIngotItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:solid_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolidIngotItem(Stmw2ModElements instance) {
 		super(instance, 250);

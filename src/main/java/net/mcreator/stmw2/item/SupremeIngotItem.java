@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class SupremeIngotItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:supreme_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeIngotItem(Stmw2ModElements instance) {
 		super(instance, 302);

@@ -16,7 +16,7 @@ public class SupremecyShovelItem extends Stmw2ModElements.ModElement {
 	 * id matches setRegistryName under "stmw2".
 	 */
 	@ObjectHolder("stmw2:supremecy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupremecyShovelItem(Stmw2ModElements instance) {
 		super(instance, 294);
 	}
@@ -47,7 +47,7 @@ public class SupremecyShovelItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("supremecy_shovel"));

@@ -16,7 +16,7 @@ public class SupremecySwordItem extends Stmw2ModElements.ModElement {
 	 * setRegistryName. It is null before that.
 	 */
 	@ObjectHolder("stmw2:supremecy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupremecySwordItem(Stmw2ModElements instance) {
 		super(instance, 293);
 	}
@@ -47,7 +47,7 @@ public class SupremecySwordItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupremeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("supremecy_sword"));

@@ -74,7 +74,7 @@ public class VibraniumArmorItem extends Stmw2ModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class VibraniumAxeItem extends Stmw2ModElements.ModElement {
 	 * null if setRegistryName no longer matches this id.
 	 */
 	@ObjectHolder("stmw2:vibranium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibraniumAxeItem(Stmw2ModElements instance) {
 		super(instance, 91);
 	}
@@ -47,7 +47,7 @@ public class VibraniumAxeItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vibranium_axe"));

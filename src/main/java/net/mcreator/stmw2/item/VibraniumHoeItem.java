@@ -16,7 +16,7 @@ public class VibraniumHoeItem extends Stmw2ModElements.ModElement {
 	 * and whenever setRegistryName differs from this id.
 	 */
 	@ObjectHolder("stmw2:vibranium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibraniumHoeItem(Stmw2ModElements instance) {
 		super(instance, 94);
 	}
@@ -47,7 +47,7 @@ public class VibraniumHoeItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, -3f
 

@@ -16,14 +16,14 @@ public class VibraniumShovelItem extends Stmw2ModElements.ModElement {
 	 * and whenever setRegistryName differs from this id.
 	 */
 	@ObjectHolder("stmw2:vibranium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibraniumShovelItem(Stmw2ModElements instance) {
 		super(instance, 93);
 	}
 
 	@Override
 	public void initElements() {
-		// VibraniumIngotItem.block is read only when the repair ingredient is requested, not when
+		// VibraniumIngotItem.item is read only when the repair ingredient is requested, not when
 		// this tier object is created.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class VibraniumShovelItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vibranium_shovel"));

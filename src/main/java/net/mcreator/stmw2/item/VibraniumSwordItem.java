@@ -16,7 +16,7 @@ public class VibraniumSwordItem extends Stmw2ModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("stmw2:vibranium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VibraniumSwordItem(Stmw2ModElements instance) {
 		super(instance, 92);
 	}
@@ -48,7 +48,7 @@ public class VibraniumSwordItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vibranium_sword"));

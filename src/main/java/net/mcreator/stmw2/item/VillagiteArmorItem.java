@@ -74,7 +74,7 @@ public class VillagiteArmorItem extends Stmw2ModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class VillagiteAxeItem extends Stmw2ModElements.ModElement {
 	 * the name given to setRegistryName below.
 	 */
 	@ObjectHolder("stmw2:villagite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VillagiteAxeItem(Stmw2ModElements instance) {
 		super(instance, 193);
@@ -45,10 +45,10 @@ public class VillagiteAxeItem extends Stmw2ModElements.ModElement {
 				return 42;
 			}
 
-			// VillagiteItem.block is read each time this is called, not when the class loads, so
+			// VillagiteItem.item is read each time this is called, not when the class loads, so
 			// it picks up the registered item once that is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("villagite_axe"));

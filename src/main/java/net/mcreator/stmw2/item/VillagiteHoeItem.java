@@ -16,7 +16,7 @@ public class VillagiteHoeItem extends Stmw2ModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("stmw2:villagite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VillagiteHoeItem(Stmw2ModElements instance) {
 		super(instance, 196);
@@ -48,7 +48,7 @@ public class VillagiteHoeItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("villagite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class VillagiteItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:villagite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VillagiteItem(Stmw2ModElements instance) {
 		super(instance, 189);

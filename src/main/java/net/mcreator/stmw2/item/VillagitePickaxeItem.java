@@ -16,7 +16,7 @@ public class VillagitePickaxeItem extends Stmw2ModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("stmw2:villagite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VillagitePickaxeItem(Stmw2ModElements instance) {
 		super(instance, 192);
@@ -45,10 +45,10 @@ public class VillagitePickaxeItem extends Stmw2ModElements.ModElement {
 				return 42;
 			}
 
-			// VillagiteItem.block is read at call time, so the result depends on that field having
+			// VillagiteItem.item is read at call time, so the result depends on that field having
 			// been filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("villagite_pickaxe"));

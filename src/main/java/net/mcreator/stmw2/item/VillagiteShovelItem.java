@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Stmw2ModElements.ModElement.Tag
 public class VillagiteShovelItem extends Stmw2ModElements.ModElement {
 	@ObjectHolder("stmw2:villagite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VillagiteShovelItem(Stmw2ModElements instance) {
 		super(instance, 195);
@@ -43,10 +43,10 @@ public class VillagiteShovelItem extends Stmw2ModElements.ModElement {
 				return 42;
 			}
 
-			// Referencing VillagiteItem.block inside this method, rather than in a field, waits
+			// Referencing VillagiteItem.item inside this method, rather than in a field, waits
 			// until the tier is actually asked for.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("villagite_shovel"));

@@ -16,7 +16,7 @@ public class VillagiteSwordItem extends Stmw2ModElements.ModElement {
 	 * "villagite_sword" below.
 	 */
 	@ObjectHolder("stmw2:villagite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VillagiteSwordItem(Stmw2ModElements instance) {
 		super(instance, 194);
@@ -48,7 +48,7 @@ public class VillagiteSwordItem extends Stmw2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VillagiteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("villagite_sword"));
