@@ -64,7 +64,7 @@ public class DirtyAxeItem extends Stmw2ModElements.ModElement {
 				// The parent runs on every call, but the procedure below runs only while selected
 				// is true.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				if (selected == true) {
+				if (selected) {
 					{
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);

@@ -64,7 +64,7 @@ public class DirtyPickaxeItem extends Stmw2ModElements.ModElement {
 				// The parent runs on every call. The procedure runs only while selected is true
 				// and gets the entity under "entity".
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				if (selected == true) {
+				if (selected) {
 					{
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
