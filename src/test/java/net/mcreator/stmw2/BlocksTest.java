@@ -27,7 +27,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 3 and 4: the ore and storage blocks, their drops and their generation. */
+/** The ore and storage blocks, their drops and their generation. */
 class BlocksTest {
 	@Test
 	void eachOreAndStorageBlockHasItsBlockItemInTheBuildingBlocksTab() throws Exception {

@@ -27,7 +27,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
-/** Jobs 12 and 13: the portal igniters and the dimensions. */
+/** The portal igniters and the dimensions. */
 class DimensionsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 	private static final BlockPos ABOVE = new BlockPos(0, 65, 0);

@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 5 to 10: materials, tools, held effects, tooltips, armor and worn effects. */
+/** Materials, tools, held effects, tooltips, armor and worn effects. */
 class ItemsTest {
 	private static final String[] MATERIALS = {"advanced_iron_ingot", "advanced_magicite", "dangerite_ingot", "endite", "godlium_ingot",
 			"infinitite_ingot", "lolium_ingot", "magicite_dust", "malleable_obsidian_dust", "netherrock_ingot", "shadow", "soid_oil", "solid_ingot",

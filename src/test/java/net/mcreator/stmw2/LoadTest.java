@@ -24,7 +24,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the mod loads as Forge loads it. */
+/** The mod loads as Forge loads it. */
 class LoadTest {
 	@Test
 	void everyTaggedElementIsConstructedSortedRegisteredAndHeld() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
-/** Job 11: the procedures. */
+/** The procedures. */
 class ProceduresTest {
 	private static final World WORLD = new World(DimensionType.field_223227_a_);
 
