@@ -90,9 +90,7 @@ public class VibraniumArmorItem extends Stmw2ModElements.ModElement {
 				// Only the LEGS slot loads layer 2, giving
 				// "stmw2:textures/models/armor/vibranium_layer_2.png". Every other slot loads
 				// layer 1, so both PNGs must exist.
-				return "stmw2" + ":textures/models/armor/" + "vibranium_layer_" + (slot == EquipmentSlotType.LEGS ?
-						"2" :
-						"1") + ".png";
+				return "stmw2:textures/models/armor/vibranium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// This runs on each tick the piece is worn, so with all four pieces on, the procedure
@@ -118,9 +116,7 @@ public class VibraniumArmorItem extends Stmw2ModElements.ModElement {
 
 
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "stmw2" + ":textures/models/armor/" + "vibranium_layer_" + (slot == EquipmentSlotType.LEGS ?
-						"2" :
-						"1") + ".png";
+				return "stmw2:textures/models/armor/vibranium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -139,9 +135,7 @@ public class VibraniumArmorItem extends Stmw2ModElements.ModElement {
 
 
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "stmw2" + ":textures/models/armor/" + "vibranium_layer_" + (slot == EquipmentSlotType.LEGS ?
-						"2" :
-						"1") + ".png";
+				return "stmw2:textures/models/armor/vibranium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -160,9 +154,7 @@ public class VibraniumArmorItem extends Stmw2ModElements.ModElement {
 
 
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "stmw2" + ":textures/models/armor/" + "vibranium_layer_" + (slot == EquipmentSlotType.LEGS ?
-						"2" :
-						"1") + ".png";
+				return "stmw2:textures/models/armor/vibranium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
